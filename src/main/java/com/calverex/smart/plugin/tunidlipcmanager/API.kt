@@ -1,0 +1,3 @@
+package com.calverex.smart.plugin.tunidlipcmanager
+
+object API

@@ -1,0 +1,4 @@
+package com.calverex.smart.rnplugin.trctlinechartview;
+
+public final class BuildConfig {
+}

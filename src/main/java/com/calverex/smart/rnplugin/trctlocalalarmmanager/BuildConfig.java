@@ -1,0 +1,4 @@
+package com.calverex.smart.rnplugin.trctlocalalarmmanager;
+
+public final class BuildConfig {
+}

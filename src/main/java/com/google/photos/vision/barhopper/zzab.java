@@ -1,0 +1,17 @@
+package com.google.photos.vision.barhopper;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzdx;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfp;
+
+public final class zzab extends zzdx implements zzfp {
+    private zzab() {
+        super(zzac.access$7300());
+    }
+
+    /**
+     * The accessTag argument is never read; the super call matches the private constructor.
+     */
+    zzab(zza accessTag) {
+        super(zzac.access$7300());
+    }
+}
