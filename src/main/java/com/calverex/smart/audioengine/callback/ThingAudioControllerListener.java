@@ -1,0 +1,4 @@
+package com.calverex.smart.audioengine.callback;
+
+public interface ThingAudioControllerListener {
+}

@@ -1,0 +1,3 @@
+package com.calverex.smart.scene.repository.bean
+
+class SceneBean

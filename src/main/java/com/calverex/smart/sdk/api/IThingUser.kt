@@ -1,0 +1,6 @@
+package com.calverex.smart.sdk.api
+
+/**
+ * The signed-in user's account.
+ */
+interface IThingUser

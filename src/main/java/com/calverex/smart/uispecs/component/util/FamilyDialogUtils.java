@@ -1,0 +1,30 @@
+package com.calverex.smart.uispecs.component.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public final class FamilyDialogUtils {
+
+    public interface ConfirmAndCancelListener {
+        void onConfirmClick();
+
+        /** Called when the cancel button is tapped. */
+        void a();
+    }
+
+    private FamilyDialogUtils() {
+    }
+
+    /**
+     * Shows a dialog with a confirm and a cancel button; either button closes it.
+     */
+    public static void u(Activity activity, String title, String message, String confirmText,
+                         ConfirmAndCancelListener listener) {
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(confirmText, (dialog, which) -> listener.onConfirmClick())
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> listener.a())
+                .show();
+    }
+}
