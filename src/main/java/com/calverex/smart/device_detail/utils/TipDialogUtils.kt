@@ -6,7 +6,7 @@ import com.calverex.smart.device_detail.R
 import com.calverex.smart.uispecs.component.util.FamilyDialogUtils
 
 fun showConfirmCancelDialog(
-    mContext: Activity
+    activity: Activity
 ) {
     Tz.b(0)
     Tz.a()
@@ -17,19 +17,19 @@ fun showConfirmCancelDialog(
     Tz.a()
     Tz.a()
     Tz.b(0)
-    // The three strings come from mContext's resources, so the Activity's current locale and
+    // The three strings come from the activity's resources, so its current locale and
     // configuration decide the text.
-    FamilyDialogUtils.u(
-        mContext,
-        mContext.getString(R.string.e),
-        mContext.getString(R.string.d),
-        mContext.getString(R.string.f),
+    FamilyDialogUtils.showConfirmAndCancelDialog(
+        activity,
+        activity.getString(R.string.e),
+        activity.getString(R.string.d),
+        activity.getString(R.string.f),
         object : FamilyDialogUtils.ConfirmAndCancelListener {
             // Both handlers are empty, so neither button runs any further code here.
             override fun onConfirmClick() {
             }
 
-            override fun a() {
+            override fun onCancelClick() {
             }
         }
     )

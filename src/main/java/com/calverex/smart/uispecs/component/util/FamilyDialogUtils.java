@@ -8,8 +8,7 @@ public final class FamilyDialogUtils {
     public interface ConfirmAndCancelListener {
         void onConfirmClick();
 
-        /** Called when the cancel button is tapped. */
-        void a();
+        void onCancelClick();
     }
 
     private FamilyDialogUtils() {
@@ -18,13 +17,13 @@ public final class FamilyDialogUtils {
     /**
      * Shows a dialog with a confirm and a cancel button; either button closes it.
      */
-    public static void u(Activity activity, String title, String message, String confirmText,
-                         ConfirmAndCancelListener listener) {
+    public static void showConfirmAndCancelDialog(Activity activity, String title, String message,
+                                                  String confirmText, ConfirmAndCancelListener listener) {
         new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setMessage(message)
                 .setPositiveButton(confirmText, (dialog, which) -> listener.onConfirmClick())
-                .setNegativeButton(android.R.string.cancel, (dialog, which) -> listener.a())
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> listener.onCancelClick())
                 .show();
     }
 }
