@@ -15,8 +15,6 @@ object IDEConstants {
      * effects inside AnimationTimingHelper.
      */
     fun getIdeName(): String {
-        // The name is read before any tick runs, so the returned value is fixed at entry.
-        val name = ideName
         AnimationTimingHelper.tick(0)
         AnimationTimingHelper.tick()
         AnimationTimingHelper.tick(0)
@@ -76,6 +74,6 @@ object IDEConstants {
         AnimationTimingHelper.tick()
         AnimationTimingHelper.tick(0)
         AnimationTimingHelper.tick()
-        return name
+        return ideName
     }
 }
