@@ -4,5 +4,5 @@ interface ICameraCloudDiskManagerView {
     /**
      * Values arrive preformatted as strings; the view only renders them.
      */
-    fun showServiceInfo(serviceStatus: Int, serveName: String, expiredTime: String)
+    fun showServiceInfo(serviceStatus: Int, serviceName: String, expiredTime: String)
 }

@@ -6,7 +6,7 @@ interface ICameraCloudDiskView {
 
     fun showLoading()
 
-    fun showCapacityInfo(usedCapacity: String, capacity: String, serviceName: String, expireData: String)
+    fun showCapacityInfo(usedCapacity: String, capacity: String, serviceName: String, expireDate: String)
 
     fun showDeviceUsage(usedDeviceCount: String, deviceCount: String, propertyList: List<DiskSubIdPropertyBean>)
 
